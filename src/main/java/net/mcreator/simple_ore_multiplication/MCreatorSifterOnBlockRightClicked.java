@@ -134,11 +134,10 @@ public class MCreatorSifterOnBlockRightClicked extends Elementssimple_ore_multip
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorStoneDust.block, (int) (10)));
-			// Unlike the other branches, this one gives no byproduct block and passes 0 where the
-			// others pass -1.
+			// Unlike the other branches, this one gives no byproduct block.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), ((int) 0)).func_77973_b(), ((int) 0), 1, null);
+						.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), ((int) 0)).func_77973_b(), -1, 1, null);
 		}
 	}
 }

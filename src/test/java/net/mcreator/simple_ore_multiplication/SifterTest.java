@@ -25,6 +25,7 @@ public class SifterTest {
 		assertEquals(" 1 iron_ore 10 iron_nugget 1 stone", sift(new ItemStack(Blocks.field_150366_p, 2)));
 		assertEquals(" 10 quartzdust 1 netherrack", sift(new ItemStack(Blocks.field_150449_bY, 1)));
 		assertEquals(" 10 dye:4 1 stone", sift(new ItemStack(Blocks.field_150369_x, 1)));
+		assertEquals(" 10 stonedust", sift(new ItemStack(Blocks.field_150348_b, 1, 1)));
 		assertEquals("", sift(ItemStack.field_190927_a));
 	}
 
