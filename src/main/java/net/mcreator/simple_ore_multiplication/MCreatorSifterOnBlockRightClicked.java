@@ -21,7 +21,7 @@ public class MCreatorSifterOnBlockRightClicked extends Elementssimple_ore_multip
 	 * read. Its value must be an Entity, or the cast below throws. When it is absent, an error is
 	 * logged and nothing else happens.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorSifterOnBlockRightClicked!");
 			return;
