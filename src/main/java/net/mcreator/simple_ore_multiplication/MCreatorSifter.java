@@ -1,5 +1,7 @@
 package net.mcreator.simple_ore_multiplication;
 
+import java.util.HashMap;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -16,9 +18,9 @@ public class MCreatorSifter extends Elementssimple_ore_multiplication.ModElement
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side,
 				float hitX, float hitY, float hitZ) {
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorSifterOnBlockRightClicked.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorSifterOnBlockRightClicked.executeProcedure(dependencies);
 			return true;
 		}
 	}.setRegistryName("sifter");
